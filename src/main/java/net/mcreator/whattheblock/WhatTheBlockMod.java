@@ -34,7 +34,7 @@ public class WhatTheBlockMod {
 	private static int messageID = 0;
 
 	public WhatTheBlockMod() {
-		// Must run before line 40: loading WhatTheBlockModItems reads TAB_TAB into every item, and
+		// Must run before the registers below: loading WhatTheBlockModItems reads TAB_TAB into every item, and
 		// it would still be null otherwise.
 		WhatTheBlockModTabs.load();
 
